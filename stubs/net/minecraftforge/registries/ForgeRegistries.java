@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, each a map from id to object.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

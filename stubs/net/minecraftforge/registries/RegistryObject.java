@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once registration fires.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -17,6 +17,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, id::toString);
 	}
 }

@@ -1,32 +1,25 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps its title, icon and item generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+	public List<ItemLike> getDisplayItems() {
+		List<ItemLike> items = new ArrayList<>();
+		generator.accept(null, items::add);
 		return items;
 	}
 
@@ -43,7 +36,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator generator) {
+		public Builder m_257501_(BiConsumer<Object, Output> generator) {
 			tab.generator = generator;
 			return this;
 		}
@@ -51,13 +44,6 @@ public class CreativeModeTab {
 		public CreativeModeTab m_257652_() {
 			return tab;
 		}
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class ItemDisplayParameters {
 	}
 
 	public interface Output {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: keeps the provider made for each particle type.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.client.particle.ParticleEngine;
+import java.util.function.Function;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
@@ -11,8 +11,8 @@ import net.minecraft.core.particles.ParticleType;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		providers.put(type, registration.apply(new SpriteSet() {
 		}));
 	}
 }

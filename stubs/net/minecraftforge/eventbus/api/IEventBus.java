@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the listeners of an event's type when it is posted.
+// Stand-in for Forge's event bus; each listener picks its own events.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,19 +9,17 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
 	}
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+				addListener(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}

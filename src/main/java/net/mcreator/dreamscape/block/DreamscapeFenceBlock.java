@@ -1,11 +1,10 @@
 package net.mcreator.dreamscape.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DreamscapeFenceBlock extends FenceBlock {
 	public DreamscapeFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.dreamscape.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DreamscapeLeavesBlock extends LeavesBlock {
 	public DreamscapeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f));
 	}
 }

@@ -1,33 +1,11 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties, which keep what they are given.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public static class Properties {
-		public SoundType soundType;
 		public float destroyTime;
 		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission;
@@ -37,7 +15,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
