@@ -1,7 +1,6 @@
 package net.mcreator.dreamscape.init;
 
 import net.mcreator.dreamscape.client.particle.BioluminescentFireflyParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DreamscapeModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Raw cast adapts the registry object to the event's generic parameter; the type must
-		// already be registered when this event fires.
-		event.registerSpriteSet((ParticleType) DreamscapeModParticleTypes.BIOLUMINESCENT_FIREFLY.get(), BioluminescentFireflyParticle::provider);
+		// The type must already be registered when this event fires.
+		event.registerSpriteSet(DreamscapeModParticleTypes.BIOLUMINESCENT_FIREFLY.get(), BioluminescentFireflyParticle::provider);
 	}
 }
