@@ -47,10 +47,9 @@ public class BioluminescentFireflyParticle extends TextureSheetParticle {
 		// Zero gravity, so the particle keeps its spawn speed vertically.
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// The 1.0 factors leave the spawn velocity unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 1f;
 		this.angularAcceleration = 0.01f;
 		// Picks one sprite from the set once; it is not re-picked per tick.
